@@ -1,0 +1,11 @@
+package net.mcreator.portaltech.item;
+
+import net.mcreator.portaltech.init.PortalTechModTabs;
+import net.minecraft.item.Item;
+
+public class P1GladosAiChipItem extends Item {
+	public P1GladosAiChipItem() {
+		// Shown in the mod's own creative tab; no other properties set.
+		super(new Item.Properties().func_200916_a(PortalTechModTabs.TAB_PORTAL_TECH_TAB));
+	}
+}
