@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockState: a block's state, without properties.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's RegistryObject: its id is known at once, its value once its registry's event has run.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	public RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public void set(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+}
