@@ -6,8 +6,8 @@ import java.util.Deque;
 
 /**
  * A stack of 4x4 float matrices (row-major), starting with the identity. Translations and
- * rotations multiply onto the top matrix from the right, so they apply to positions in the order
- * last-called first, as in Minecraft.
+ * rotations multiply onto the top matrix from the right, so the last one called applies to a
+ * position first.
  */
 public class MatrixStack {
 	private final Deque<float[]> stack = new ArrayDeque<>();

@@ -16,20 +16,14 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	private static final int NO_OVERLAY = 655360;
 
 	private final M entityModel;
-	private final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {
 		return entityModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	/**
