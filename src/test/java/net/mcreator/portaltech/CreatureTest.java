@@ -91,6 +91,7 @@ class CreatureTest {
 			}
 
 			creature.func_189654_d(false);
+			assertTrue(creature.hasNoGravity(), name);
 			creature.tick();
 			assertTrue(creature.hasNoGravity(), name);
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), creature.getClass().getMethod("func_184601_bQ", DamageSource.class).invoke(creature, DamageSource.GENERIC), name);

@@ -19,14 +19,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return false;
 	}
 
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public Material getMaterial() {
-		return properties.material;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private float hardness;

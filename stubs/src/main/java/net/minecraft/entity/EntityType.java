@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? create(world) : customClientFactory.apply(spawnEntity, world);
 	}
 
-	public boolean hasCustomClientFactory() {
-		return customClientFactory != null;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -15,8 +15,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	@Nullable
 	V getValue(ResourceLocation key);
 
-	@Nullable
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 }

@@ -1,25 +1,19 @@
-// Stand-in for Minecraft's Attribute (ranged): a name, a default and the range values are clamped to.
+// Stand-in for Minecraft's Attribute (ranged): a name and the range that values are clamped to.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 	private final double min;
 	private final double max;
 
-	public Attribute(String name, double defaultValue, double min, double max) {
+	public Attribute(String name, double min, double max) {
 		this.name = name;
-		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 
 	public double clamp(double value) {
