@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -69,7 +70,7 @@ class ResourcesTest {
 		InputStream in = ResourcesTest.class.getClassLoader().getResourceAsStream(path);
 		assertNotNull(in, path);
 		try (InputStream stream = in) {
-			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] chunk = new byte[4096];
 			for (int n; (n = stream.read(chunk)) > 0;)
 				out.write(chunk, 0, n);

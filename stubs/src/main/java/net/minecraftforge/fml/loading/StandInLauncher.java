@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader and the game's start: loads the mods on the class path, opens a single-player game and prints what was loaded.
 package net.minecraftforge.fml.loading;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -39,6 +40,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -142,7 +144,7 @@ public class StandInLauncher {
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] chunk = new byte[8192];
 		for (int n; (n = in.read(chunk)) > 0;)
 			out.write(chunk, 0, n);
@@ -184,7 +186,7 @@ public class StandInLauncher {
 		throw new IllegalStateException("No @Mod class for mod id " + id);
 	}
 
-	private static void post(List<IEventBus> buses, net.minecraftforge.eventbus.api.Event event) {
+	private static void post(List<IEventBus> buses, Event event) {
 		for (IEventBus bus : buses)
 			bus.post(event);
 	}
