@@ -81,6 +81,20 @@ class PlateMergeTest {
 	}
 
 	@Test
+	void aPlateBesideA1x2TopOverAnotherBlockLeavesThatBlock() {
+		int x = freshPos().func_177958_n();
+		ShiftKeyTest.key(340, 1);
+		place(PortalTechModItems.VINTAGE_BLACKPLATE_BLUE, new BlockPos(x, 64, 0));
+		place(PortalTechModItems.VINTAGE_BLACKPLATE_BLUE, new BlockPos(x, 65, 0));
+		place(PortalTechModItems.VINTAGE_BLACKPLATE_STAIRS_BLUE, new BlockPos(x, 64, 1));
+		place(PortalTechModItems.VINTAGE_BLACKPLATE_BLUE, new BlockPos(x, 65, 1));
+		assertBlock(PortalTechModBlocks.VINTAGE_BLACKPLATE_STAIRS_BLUE, x, 64, 1);
+		assertBlock(PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE, x, 65, 1);
+		assertBlock(PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2TOP, x, 65, 0);
+		assertBlock(PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2BOTTOM, x, 64, 0);
+	}
+
+	@Test
 	void withoutShiftOrWhenStairsArePlacedNothingMerges() {
 		int x = freshPos().func_177958_n();
 		place(PortalTechModItems.VINTAGE_BLACKPLATE_BLUE, new BlockPos(x, 64, 0));

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.portaltech.init.PortalTechModBlocks;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -48,16 +49,18 @@ public class VintageBlackplateBlueOnTickUpdateProcedure {
 					world.func_180501_a(new BlockPos(x, y, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2TOP.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2BOTTOM.get().func_176223_P(), 3);
 				} else if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2TOP
-						.get()) {
-					// A 1x2 top at z+1 joins into a 2x2. The block below this one is overwritten
-					// unchecked, and the neighbour's bottom is taken to be at y-1.
+						.get()
+						&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150350_a) {
+					// A 1x2 top at z+1 joins into a 2x2 when the place below this one is air, so no
+					// block there is overwritten. The neighbour's bottom is taken to be at y-1.
 					world.func_180501_a(new BlockPos(x, y, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2LEFT_TOP_2.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y, z + 1), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2RIGHTTOP_2.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2BOTTOMLEFT_2.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z + 1), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2BOTTOMRIGHT_2.get().func_176223_P(),
 							3);
 				} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2TOP
-						.get()) {
+						.get()
+						&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150350_a) {
 					// Mirror of the z+1 case: left and right swap because the neighbour is on the
 					// other side.
 					world.func_180501_a(new BlockPos(x, y, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2RIGHTTOP_2.get().func_176223_P(), 3);
@@ -66,7 +69,8 @@ public class VintageBlackplateBlueOnTickUpdateProcedure {
 					world.func_180501_a(new BlockPos(x, y - 1, z - 1), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2BOTTOMLEFT_2.get().func_176223_P(),
 							3);
 				} else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2TOP
-						.get()) {
+						.get()
+						&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150350_a) {
 					// The x axis uses the pieces without the _2 suffix.
 					world.func_180501_a(new BlockPos(x, y, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2RIGHTTOP.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x + 1, y, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2LEFT_TOP.get().func_176223_P(), 3);
@@ -74,7 +78,8 @@ public class VintageBlackplateBlueOnTickUpdateProcedure {
 					world.func_180501_a(new BlockPos(x + 1, y - 1, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2BOTTOMLEFT.get().func_176223_P(),
 							3);
 				} else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_1X_2TOP
-						.get()) {
+						.get()
+						&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150350_a) {
 					world.func_180501_a(new BlockPos(x, y, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2LEFT_TOP.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x - 1, y, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2RIGHTTOP.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z), PortalTechModBlocks.VINTAGE_BLACKPLATE_BLUE_2X_2BOTTOMLEFT.get().func_176223_P(), 3);
