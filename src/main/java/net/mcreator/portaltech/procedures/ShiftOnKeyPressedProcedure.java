@@ -6,10 +6,7 @@ public class ShiftOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Read on block placement to decide whether blue plates merge.
-			boolean _setval = (boolean) true;
-			entity.getPersistentData().func_74757_a("ShiftPressed", _setval);
-		}
+		// Read on block placement to decide whether blue plates merge.
+		entity.getPersistentData().func_74757_a("ShiftPressed", true);
 	}
 }

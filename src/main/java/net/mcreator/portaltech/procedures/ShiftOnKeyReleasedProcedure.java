@@ -6,10 +6,7 @@ public class ShiftOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Clearing this stops plates merging on placement until pressed again.
-			boolean _setval = (boolean) false;
-			entity.getPersistentData().func_74757_a("ShiftPressed", _setval);
-		}
+		// Clearing this stops plates merging on placement until pressed again.
+		entity.getPersistentData().func_74757_a("ShiftPressed", false);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.portaltech.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.portaltech.init.PortalTechModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
@@ -34,10 +33,6 @@ public class VintageBlackplateBlueOnTickUpdateProcedure {
 	private static void execute(@Nullable Event event, IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Merging happens only while the placer's ShiftPressed flag, set by the key procedures, is
 		// true.
 		if (entity.getPersistentData().func_74767_n("ShiftPressed")) {
