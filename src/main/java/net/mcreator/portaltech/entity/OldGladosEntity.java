@@ -70,15 +70,15 @@ public class OldGladosEntity extends CreatureEntity {
 		super.func_184651_r();
 		// Priority 1 runs ahead of the wander goal at 2. The look range is 40 here, compared with
 		// 30 in GladosEntity.
-		this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 40));
+		this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 40));
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0, 20) {
 			// Picks a point up to 16 blocks away on each of the three axes. For example, a
 			// nextFloat of 0.25 gives (0.25*2-1)*16 = -8.
 			protected Vector3d func_190864_f() {
 				Random random = OldGladosEntity.this.func_70681_au();
-				double dir_x = OldGladosEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = OldGladosEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = OldGladosEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = OldGladosEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = OldGladosEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = OldGladosEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 				return new Vector3d(dir_x, dir_y, dir_z);
 			}
 		});
@@ -93,14 +93,14 @@ public class OldGladosEntity extends CreatureEntity {
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	public boolean func_225503_b_(float l, float d0) {
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
 	}
 
@@ -145,11 +145,6 @@ public class OldGladosEntity extends CreatureEntity {
 	}
 
 	public boolean func_96092_aw() {
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
-		Entity entity = this;
-		World world = this.field_70170_p;
 		return false;
 	}
 
@@ -191,12 +186,12 @@ public class OldGladosEntity extends CreatureEntity {
 	 */
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-		builder = builder.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-		builder = builder.func_233815_a_(Attributes.field_233818_a_, (double) 0);
-		builder = builder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		builder = builder.func_233815_a_(Attributes.field_233823_f_, (double) 0);
-		builder = builder.func_233815_a_(Attributes.field_233819_b_, (double) 40);
-		builder = builder.func_233815_a_(Attributes.field_233822_e_, (double) 0);
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 40);
+		builder = builder.func_233815_a_(Attributes.field_233822_e_, 0);
 		return builder;
 	}
 }

@@ -68,7 +68,7 @@ public class P1GladosEntity extends CreatureEntity {
 	protected void func_184651_r() {
 		super.func_184651_r();
 		// Priority 1 runs ahead of the wander goal at 2. It looks at players up to 30 blocks away.
-		this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 30));
+		this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 30));
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0, 20) {
 			// Picks a random point within 16 blocks on every axis
 			@Override
@@ -99,18 +99,16 @@ public class P1GladosEntity extends CreatureEntity {
 	public SoundEvent func_184601_bQ(DamageSource ds) {
 		// A name without a namespace resolves under minecraft. It is looked up in the registry on
 		// every call.
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
-	public boolean func_225503_b_(float l, float d) {
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
 	}
 
@@ -154,11 +152,6 @@ public class P1GladosEntity extends CreatureEntity {
 
 	@Override
 	public boolean func_96092_aw() {
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
-		World world = this.field_70170_p;
-		Entity entity = this;
 		return false;
 	}
 
