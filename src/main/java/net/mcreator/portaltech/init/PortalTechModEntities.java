@@ -8,7 +8,6 @@ import net.mcreator.portaltech.entity.WheatlyEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
@@ -69,10 +68,10 @@ public class PortalTechModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType<? extends LivingEntity>) PortalTechModEntities.OLD_GLADOS.get(), OldGladosEntity.createAttributes().func_233813_a_());
-		event.put((EntityType<? extends LivingEntity>) PortalTechModEntities.OLD_WHEATHLY.get(), OldWheathlyEntity.createAttributes().func_233813_a_());
-		event.put((EntityType<? extends LivingEntity>) PortalTechModEntities.GLADOS.get(), GladosEntity.createAttributes().func_233813_a_());
-		event.put((EntityType<? extends LivingEntity>) PortalTechModEntities.WHEATLY.get(), WheatlyEntity.createAttributes().func_233813_a_());
-		event.put((EntityType<? extends LivingEntity>) PortalTechModEntities.P_1_GLADOS.get(), P1GladosEntity.createAttributes().func_233813_a_());
+		event.put(PortalTechModEntities.OLD_GLADOS.get(), OldGladosEntity.createAttributes().func_233813_a_());
+		event.put(PortalTechModEntities.OLD_WHEATHLY.get(), OldWheathlyEntity.createAttributes().func_233813_a_());
+		event.put(PortalTechModEntities.GLADOS.get(), GladosEntity.createAttributes().func_233813_a_());
+		event.put(PortalTechModEntities.WHEATLY.get(), WheatlyEntity.createAttributes().func_233813_a_());
+		event.put(PortalTechModEntities.P_1_GLADOS.get(), P1GladosEntity.createAttributes().func_233813_a_());
 	}
 }

@@ -5,12 +5,6 @@ import net.mcreator.portaltech.client.renderer.OldGladosRenderer;
 import net.mcreator.portaltech.client.renderer.OldWheathlyRenderer;
 import net.mcreator.portaltech.client.renderer.P1GladosRenderer;
 import net.mcreator.portaltech.client.renderer.WheatlyRenderer;
-import net.mcreator.portaltech.entity.GladosEntity;
-import net.mcreator.portaltech.entity.OldGladosEntity;
-import net.mcreator.portaltech.entity.OldWheathlyEntity;
-import net.mcreator.portaltech.entity.P1GladosEntity;
-import net.mcreator.portaltech.entity.WheatlyEntity;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -44,10 +38,10 @@ public class PortalTechModEntityRenderers {
 	 * calling events.
 	 */
 	private static void renders() {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<OldGladosEntity>) PortalTechModEntities.OLD_GLADOS.get(), OldGladosRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<OldWheathlyEntity>) PortalTechModEntities.OLD_WHEATHLY.get(), OldWheathlyRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<GladosEntity>) PortalTechModEntities.GLADOS.get(), GladosRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<WheatlyEntity>) PortalTechModEntities.WHEATLY.get(), WheatlyRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<P1GladosEntity>) PortalTechModEntities.P_1_GLADOS.get(), P1GladosRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(PortalTechModEntities.OLD_GLADOS.get(), OldGladosRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(PortalTechModEntities.OLD_WHEATHLY.get(), OldWheathlyRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(PortalTechModEntities.GLADOS.get(), GladosRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(PortalTechModEntities.WHEATLY.get(), WheatlyRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(PortalTechModEntities.P_1_GLADOS.get(), P1GladosRenderer::new);
 	}
 }
