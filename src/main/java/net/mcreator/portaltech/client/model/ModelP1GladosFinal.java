@@ -1450,6 +1450,6 @@ public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, floa
 	modelRenderer.field_78808_h = z;
 }
 
-public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 }
 }
