@@ -11,13 +11,15 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PortalTechModKeyMappings {
 	/**
 	 * The key is set as an action in SHIFT and registered in client setup. The player can rebind
 	 * it.
 	 */
-	public static final KeyBinding SHIFT = new KeyBinding("key.portal_tech.shift", 340, "key.categories.misc");
+	public static final KeyBinding SHIFT = new KeyBinding("key.portal_tech.shift", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -34,15 +36,14 @@ public class PortalTechModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.func_71410_x().field_71462_r == null) {
 				if (event.getKey() == SHIFT.getKey().func_197937_c()) {
-					// Action 1 is press and 0 is release. Repeat events match neither and are
-					// ignored.
-					if (event.getAction() == 1) {
+					// Repeat events match neither action and are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						PortalTechMod.PACKET_HANDLER.sendToServer(new ShiftMessage(0, 0));
 						// The same action runs on the server, via the packet, and locally, so both
 						// sides see each press and release.
 						ShiftMessage.pressAction(Minecraft.func_71410_x().field_71439_g, 0, 0);
 						SHIFT_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// The held time in milliseconds, e.g. a press at 10000 and a release at
 						// 10250 gives 250.
 						int dt = (int) (System.currentTimeMillis() - SHIFT_LASTPRESS);
